@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the host installer's API, written for this project from its callers.
+ */
+package oracle.sysman.oii.oiif.oiifb;
+
+public class OiifbCancelException extends Exception
+{
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the host installer's API, written for this project from its callers.
+ */
+package oracle.sysman.oii.oiil;
+
+public class OiilActionException extends Exception
+{
+  public OiilActionException(String message)
+  {
+    super(message);
+  }
+}
