@@ -1,0 +1,26 @@
+import oracle.sysman.oii.oiic.OiicPullSession;
+import oracle.sysman.oii.oiis.OiisCompContext;
+
+/**
+ * The tests' side of the host: a component's context made as the example start makes it.
+ */
+class Host
+{
+  static String pkg(String component, String version)
+  {
+    return "Components." + component + ".v" + version.replace('.', '_');
+  }
+
+  /**
+   * The pairs are session variables: name, value, name, value...
+   */
+  static OiisCompContext context(String component, String version, Object... pairs) throws Exception
+  {
+    OiicPullSession session = new OiicPullSession();
+    for (int i = 0; i < pairs.length; i += 2)
+    {
+      session.setValue((String) pairs[i], pairs[i + 1]);
+    }
+    return Install.context(pkg(component, version), component, version, session);
+  }
+}
