@@ -70,7 +70,7 @@ public class VariablesTest
   public void crsHomeIsTheFirstInventoryHomeWithCrsFrom10_2() throws Exception
   {
     File inventory = folder.newFolder("inventory");
-    String lines = "/u01/db\toracle.rdbms\t11.1.0.7.0\n/u01/db\toracle.crs\t10.1.0.5.0\n";
+    String lines = "/u01/db\tother.product\t11.1.0.7.0\n/u01/db\toracle.crs\t10.1.0.5.0\n";
     Files.write(new File(inventory, "inventory.txt").toPath(), lines.getBytes("UTF-8"));
     assertEquals("", value(context(EMCP, "INVENTORY_LOCATION", inventory.getPath()), "CRS_HOME"));
 
