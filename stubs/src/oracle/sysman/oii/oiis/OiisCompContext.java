@@ -158,6 +158,10 @@ public class OiisCompContext
     }
     Vector homes = new Vector();
     boolean installed = false;
+    Object home = input(inputs, "location");
+    Object product = input(inputs, "name");
+    OiiiVersion start = query.equals("productInstalled") ? new OiiiVersion((String) input(inputs, "startVersion")) : null;
+    OiiiVersion end = query.equals("productInstalled") ? new OiiiVersion((String) input(inputs, "endVersion")) : null;
     try
     {
       Object location = getVariable("INVENTORY_LOCATION").getValue();
@@ -176,12 +180,10 @@ public class OiisCompContext
           {
             homes.addElement(fields[0]);
           }
-          if (query.equals("productInstalled") && fields[0].equals(input(inputs, "location"))
-              && fields[1].equals(input(inputs, "name")))
+          if (start != null && fields[0].equals(home) && fields[1].equals(product))
           {
             OiiiVersion version = new OiiiVersion(fields[2]);
-            installed |= version.compareTo(new OiiiVersion((String) input(inputs, "startVersion"))) >= 0
-                         && version.compareTo(new OiiiVersion((String) input(inputs, "endVersion"))) <= 0;
+            installed |= version.compareTo(start) >= 0 && version.compareTo(end) <= 0;
           }
         }
       }
