@@ -4,6 +4,7 @@
 package oracle.sysman.oii.oiis;
 
 import java.util.Hashtable;
+import java.util.LinkedHashMap;
 import java.util.Vector;
 
 /**
@@ -18,8 +19,7 @@ public class OiisPostInstallTool
   protected OiisCompContext m_compContext;
 
   private Hashtable m_oModes = new Hashtable();
-  private Vector m_oPlats = new Vector();
-  private Hashtable m_oCommands = new Hashtable();
+  private LinkedHashMap m_oCommands = new LinkedHashMap();
   private Vector m_oArguments = new Vector();
   private boolean m_bToolJavaType;
   private boolean m_bInvokeAtInstall;
@@ -100,10 +100,6 @@ public class OiisPostInstallTool
 
   public void setSupportedPlatAndCommand(Integer plat, String command)
   {
-    if (!m_oPlats.contains(plat))
-    {
-      m_oPlats.addElement(plat);
-    }
     m_oCommands.put(plat, command);
   }
 
@@ -193,7 +189,7 @@ public class OiisPostInstallTool
    */
   public Vector getSupportedPlats()
   {
-    return m_oPlats;
+    return new Vector(m_oCommands.keySet());
   }
 
   /**
