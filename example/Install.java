@@ -31,28 +31,29 @@ public class Install
       System.err.println("usage: Install COMPONENT VERSION calc VAR...|install|tool CLASS MODE|text LOCALE [KEY...] [NAME=value...]");
       System.exit(1);
     }
-    String pkg = "Components." + args[0] + ".v" + args[1].replace('.', '_');
+    String pkg = pkg(args[0], args[1]);
     OiicPullSession session = new OiicPullSession();
     List<String> words = new ArrayList<String>();
-    List<String[]> pairs = new ArrayList<String[]>();
+    List<Object[]> pairs = new ArrayList<Object[]>();
     for (int i = 3; i < args.length; i++)
     {
       int eq = args[i].indexOf('=');
       if (eq > 0)
       {
-        pairs.add(new String[] {args[i].substring(0, eq), args[i].substring(eq + 1)});
-        session.setValue(args[i].substring(0, eq), value(args[i].substring(eq + 1)));
+        Object[] pair = {args[i].substring(0, eq), value(args[i].substring(eq + 1))};
+        pairs.add(pair);
+        session.setValue((String) pair[0], pair[1]);
       }
       else
       {
         words.add(args[i]);
       }
     }
-    OiisCompContext context = context(pkg, args[0], args[1], session);
-    for (String[] pair : pairs)
+    OiisCompContext context = context(args[0], args[1], session);
+    for (Object[] pair : pairs)
     {
-      context.validate(pair[0], value(pair[1]));
-      context.getVariable(pair[0]).setValue(value(pair[1]));
+      context.validate((String) pair[0], pair[1]);
+      context.getVariable((String) pair[0]).setValue(pair[1]);
     }
     String command = args[2];
     if (command.equals("calc"))
@@ -70,9 +71,7 @@ public class Install
     }
     else if (command.equals("install"))
     {
-      OiisCompActions actions = (OiisCompActions) Class.forName(pkg + ".CompActions").newInstance();
-      actions.setCompInstall(new OiisCompInstall(context));
-      actions.stateChangeActions();
+      install(pkg, context);
     }
     else if (command.equals("tool") && words.size() == 2)
     {
@@ -118,14 +117,22 @@ public class Install
   }
 
   /**
-   * The package's CompContext, else a plain one; initialised as the host does.
+   * The package of a component: oracle.bali.jewt 4.2.36.0.0 is Components.oracle.bali.jewt.v4_2_36_0_0.
    */
-  static OiisCompContext context(String pkg, String component, String version, OiicPullSession session) throws Exception
+  static String pkg(String component, String version)
+  {
+    return "Components." + component + ".v" + version.replace('.', '_');
+  }
+
+  /**
+   * The component's CompContext, else a plain one; initialised as the host does.
+   */
+  static OiisCompContext context(String component, String version, OiicPullSession session) throws Exception
   {
     OiisCompContext context;
     try
     {
-      context = (OiisCompContext) Class.forName(pkg + ".CompContext").newInstance();
+      context = (OiisCompContext) Class.forName(pkg(component, version) + ".CompContext").newInstance();
     }
     catch (ClassNotFoundException e)
     {
@@ -135,6 +142,16 @@ public class Install
     context.setPreRequisite(new OiisPreRequisiteVar("PRE_REQUISITE", context));
     context.setProdHome(new OiisProdHomeVar("PROD_HOME", context));
     return context;
+  }
+
+  /**
+   * Creates the package's CompActions, gives it the install and runs its phases.
+   */
+  static void install(String pkg, OiisCompContext context) throws Exception
+  {
+    OiisCompActions actions = (OiisCompActions) Class.forName(pkg + ".CompActions").newInstance();
+    actions.setCompInstall(new OiisCompInstall(context));
+    actions.stateChangeActions();
   }
 
   /**

@@ -6,11 +6,6 @@ import oracle.sysman.oii.oiis.OiisCompContext;
  */
 class Host
 {
-  static String pkg(String component, String version)
-  {
-    return "Components." + component + ".v" + version.replace('.', '_');
-  }
-
   /**
    * The pairs are session variables: name, value, name, value...
    */
@@ -21,6 +16,6 @@ class Host
     {
       session.setValue((String) pairs[i], pairs[i + 1]);
     }
-    return Install.context(pkg(component, version), component, version, session);
+    return Install.context(component, version, session);
   }
 }

@@ -8,9 +8,6 @@ import java.nio.file.Path;
 import java.nio.file.attribute.PosixFilePermissions;
 
 import oracle.sysman.oii.oiil.OiilActionException;
-import oracle.sysman.oii.oiis.OiisCompActions;
-import oracle.sysman.oii.oiis.OiisCompContext;
-import oracle.sysman.oii.oiis.OiisCompInstall;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -27,10 +24,8 @@ public class InstallTest
 
   private void install(String component, String version, File stage, File home) throws Exception
   {
-    OiisCompContext context = Host.context(component, version, "FROM_LOCATION", stage.getPath(), "ORACLE_HOME", home.getPath());
-    OiisCompActions actions = (OiisCompActions) Class.forName(Host.pkg(component, version) + ".CompActions").newInstance();
-    actions.setCompInstall(new OiisCompInstall(context));
-    actions.stateChangeActions();
+    Install.install(Install.pkg(component, version),
+                    Host.context(component, version, "FROM_LOCATION", stage.getPath(), "ORACLE_HOME", home.getPath()));
   }
 
   private static String permissions(Path path) throws Exception

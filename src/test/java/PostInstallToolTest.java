@@ -15,7 +15,7 @@ public class PostInstallToolTest
 
   private static OiisPostInstallTool tool(String name, String mode, Object... pairs) throws Exception
   {
-    return Install.runTool(Host.pkg("oracle.network.client", "11.1.0.7.0") + "." + name, mode,
+    return Install.runTool(Install.pkg("oracle.network.client", "11.1.0.7.0") + "." + name, mode,
                            Host.context("oracle.network.client", "11.1.0.7.0", pairs));
   }
 
