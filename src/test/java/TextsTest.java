@@ -1,4 +1,5 @@
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
 import java.util.ListResourceBundle;
@@ -35,7 +36,9 @@ public class TextsTest
         assertEquals(pkg + " " + locale, locale, texts.getLocale().toString());
         for (String key : base.keySet())
         {
-          assertNotNull(pkg + " " + locale + " " + key, ((ListResourceBundle) texts).handleGetObject(key));
+          Object text = ((ListResourceBundle) texts).handleGetObject(key);
+          assertNotNull(pkg + " " + locale + " " + key, text);
+          assertFalse(pkg + " " + locale + " " + key, text.toString().contains("\\"));
         }
       }
     }

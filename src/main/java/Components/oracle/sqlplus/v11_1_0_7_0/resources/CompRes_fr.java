@@ -17,7 +17,7 @@ public class CompRes_fr extends ListResourceBundle {
     {"Typical_DESC_ALL", "Standard"},
     {"Typical_ALL", "Standard"},
     {"cs_shortcut_sqlplus_ALL", "SQL Plus"}, 
-    {"COMPONENT_DESC_ALL", "offre des fonctionnalit\u00e9s permettant d\\'ex\u00e9cuter des commandes SQL et des blocs PL/SQL ; permet notamment d\\'ex\u00e9cuter des transactions, d\\'interroger des tables et de formater les donn\u00e9es extraites"},
+    {"COMPONENT_DESC_ALL", "offre des fonctionnalit\u00e9s permettant d'ex\u00e9cuter des commandes SQL et des blocs PL/SQL ; permet notamment d'ex\u00e9cuter des transactions, d'interroger des tables et de formater les donn\u00e9es extraites"},
     {"Complete_DESC_ALL", "Compl\u00e8te"},
     {"Custom_ALL", "Personnalis\u00e9e"},
     {"Minimal_ALL", "Minimale"}
