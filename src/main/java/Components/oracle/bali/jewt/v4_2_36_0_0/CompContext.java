@@ -122,8 +122,6 @@ public class CompContext extends OiisCompContext
 
   public void initChainElements()
   {
-    Object element = null;
-    Object element1 = null;
   }
 
   public void initConstants()

@@ -387,12 +387,10 @@ public class CompContext extends OiisCompContext
   }
   
   /**
-   * Declares two local variables and returns. This method adds no chain elements.
+   * Adds no chain elements.
    */
   public void initChainElements()
   {
-    OiifbCondWizOperation  wizOperation = null;
-    Object wltOperation   = null;
   }
   
   /**
@@ -598,13 +596,10 @@ public class CompContext extends OiisCompContext
 
     logger.entering(getClass().getName(), methodName);
     OiiolTextLogger.appendText("Expression: ", OiiolTextLogger.LOG_TRACE);
-    int i = 0;
 
     OiiolTextLogger.appendText("Expression:     number i,retval_len;", OiiolTextLogger.LOG_TRACE);
-    int foundHome;
 
     OiiolTextLogger.appendText("Expression:     boolean foundHome;", OiiolTextLogger.LOG_TRACE);
-    String OracleHomeLocation = "";
 
     OiiolTextLogger.appendText("Expression:     String OracleHomeLocation = \"\";", OiiolTextLogger.LOG_TRACE);
     String[] retval;
@@ -614,8 +609,6 @@ public class CompContext extends OiisCompContext
                                 "Expression:     stringlist retval = areasQueries.getAllOracleHomes({ \"\" },                                                       [\"ErrorReadingWindowsRegistry\": userProcess( RETRY | IGNORE)]);",
                                 OiiolTextLogger.LOG_TRACE);
     {
-      String[] arr_1 = new String[0];
-
       // A fixed list of thirty Integer values passed unchanged to the OiiiLibraryID constructor.
       // The same list is rebuilt in full before every library query in this class, so any change
       // to it must be made in every block.
@@ -661,21 +654,17 @@ public class CompContext extends OiisCompContext
                       null);
       ((OiilExceptionDlg) handlers_5[0]).setRetry(true);
       ((OiilExceptionDlg) handlers_5[0]).setContinue(true);
-      // A one-element array holding an empty string. It goes to doQuery as the argument after the
-      // inputs, in the same position where the other queries pass their "Nt", "UnknownOS" or
-      // Boolean values.
-      Object arr_9 = new String[]{""};
       // Overwrites the shared libID field with the areasQueries library, version "10.2.0.1.0",
       // before the query that uses it.
       libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"),
                       libParams_3, new OiiiVersion("0.0"));
-      // The final true is passed to every doQuery call in this class.
-      Object query_7 = m_oCompContext.doQuery(libID, "getAllOracleHomes", params_4,
-                      arr_9, handlers_5, true);
-
+      // A one-element array holding an empty string goes to doQuery as the argument after the
+      // inputs, in the same position where the other queries pass their "Nt", "UnknownOS" or
+      // Boolean values. The final true is passed to every doQuery call in this class.
       // The cast requires doQuery to return a String array, or null, for this query. Any other
       // type throws ClassCastException here.
-      retval = (String[]) query_7;
+      retval = (String[]) m_oCompContext.doQuery(libID, "getAllOracleHomes", params_4,
+                      new String[]{""}, handlers_5, true);
     }
 
     OiiolTextLogger.appendText("Expression:     retval_len = size(retval);", OiiolTextLogger.LOG_TRACE);
@@ -688,20 +677,20 @@ public class CompContext extends OiisCompContext
     // method falls through to the empty-string return. Example: with two homes where only the
     // second has the product, the first pass fails the check and the second pass returns that
     // second location.
-    for (int i1 = 0; i1 <= (retval_len - 1); i1 += 1)
+    for (int i = 0; i <= (retval_len - 1); i += 1)
     {
 
       OiiolTextLogger
                       .appendText("Expression:        OracleHomeLocation = elementAt(retval, i);",
                                   OiiolTextLogger.LOG_TRACE);
       // The index is boxed into an Integer because OiixFunctionOps.elementAt takes one.
-      String OracleHomeLocation__0 = OiixFunctionOps.elementAt(retval, new Integer(i1));
+      String OracleHomeLocation = OiixFunctionOps.elementAt(retval, new Integer(i));
 
       OiiolTextLogger
                       .appendText(
                                   "Expression:        foundHome = areasQueries.productInstalled(false,                                                 OracleHomeLocation,                                                 \"oracle.crs\",                                                 \"10.2.0.0.0\",                                                 \"99.9.9.9.9\",                                                 ?BOOLEAN acceptCompatible?,                                                 [\"InvalidInputException\": userProcess( RETRY | IGNORE)]);",
                                   OiiolTextLogger.LOG_TRACE);
-      boolean foundHome__1;
+      boolean foundHome;
       {
         // The same fixed thirty-value list as before, rebuilt for this query on each pass of the
         // loop.
@@ -740,7 +729,7 @@ public class CompContext extends OiisCompContext
         // end versions, acceptCompatible, and installSession.
         Vector params_13 = new Vector(6);
         params_13.addElement(new OiilActionInputElement("location",
-                        OracleHomeLocation__0, false));
+                        OracleHomeLocation, false));
         params_13.addElement(new OiilActionInputElement("name", "oracle.crs",
                         false));
         params_13.addElement(new OiilActionInputElement("startVersion",
@@ -758,29 +747,26 @@ public class CompContext extends OiisCompContext
         handlers_14[0] = new OiilExceptionDlg("InvalidInputException", null);
         ((OiilExceptionDlg) handlers_14[0]).setRetry(true);
         ((OiilExceptionDlg) handlers_14[0]).setContinue(true);
-        // Boolean false goes in the same argument position as the empty-string array in the
-        // earlier query.
-        Object arr_18 = new Boolean(false);
         // libID is overwritten again on every pass, so after the loop it describes the last
         // productInstalled query.
         libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"),
                         libParams_12, new OiiiVersion("0.0"));
-        Object query_16 = m_oCompContext.doQuery(libID, "productInstalled",
-                        params_13, arr_18, handlers_14, true);
-
+        // Boolean false goes in the same argument position as the empty-string array in the
+        // earlier query.
         // Unboxing needs a non-null Boolean. A null result throws NullPointerException, and any
         // other type throws ClassCastException.
-        foundHome__1 = ((Boolean) query_16).booleanValue();
+        foundHome = ((Boolean) m_oCompContext.doQuery(libID, "productInstalled",
+                        params_13, new Boolean(false), handlers_14, true)).booleanValue();
       }
 
       OiiolTextLogger.appendText("Expression: //condition:FLOW_OBJECT1if( foundHome ){", OiiolTextLogger.LOG_TRACE);
       // The first match wins, so a later location that also has the product is never checked.
-      if (foundHome__1)
+      if (foundHome)
       {
 
         OiiolTextLogger.appendText("Expression:           return OracleHomeLocation;", OiiolTextLogger.LOG_TRACE);
         logger.exiting(getClass().getName(), methodName);
-        return OracleHomeLocation__0;
+        return OracleHomeLocation;
 
       }
 
@@ -804,10 +790,7 @@ public class CompContext extends OiisCompContext
     OiiolTextLogger.appendText("Expression: boolean b_junk;", OiiolTextLogger.LOG_TRACE);
     String s_platform = "";
 
-    boolean b_junk;
-
     OiiolTextLogger.appendText("Expression: string s_platform = generalQueries.getOS(\"Nt\");", OiiolTextLogger.LOG_TRACE);
-    String ret_19;
     {
       Vector libParams_20 = new Vector(30);
       libParams_20.addElement(new Integer(912));
@@ -843,21 +826,16 @@ public class CompContext extends OiisCompContext
       // getOS is called with no named inputs and no exception handlers.
       Vector params_21 = new Vector(0);
       OiilExceptionHandler[] handlers_22 = new OiilExceptionHandler[0];
-      // "Nt" goes in the argument position after the inputs, alongside the query.
-      Object arr_26 = "Nt";
       // The generalQueries library is named with version "10.2.0.2.0", unlike the "10.2.0.1.0"
       // used for areasQueries.
       libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.2.0.2.0"),
                       libParams_20, new OiiiVersion("0.0"));
-      Object query_24 = m_oCompContext.doQuery(libID, "getOS", params_21, arr_26,
-                      handlers_22, true);
-
+      // "Nt" goes in the argument position after the inputs, alongside the query.
       // The cast requires a String or null. With null, the strContains check below decides the
       // result.
-      ret_19 = (String) query_24;
+      s_platform = (String) m_oCompContext.doQuery(libID, "getOS", params_21, "Nt",
+                      handlers_22, true);
     }
-
-    s_platform = ret_19;
 
     if (true)
     {
@@ -891,19 +869,19 @@ public class CompContext extends OiisCompContext
     logger.entering(getClass().getName(), methodName);
     // Looks up both variables fresh from the context rather than using the fields that
     // initVariables filled.
-    OiisVariable b_UNIX__27 = m_oCompContext.getVariable("b_UNIX");
-    OiisVariable ORACLE_HOME__28 = m_oCompContext.getVariable("ORACLE_HOME");
+    OiisVariable unixVar = m_oCompContext.getVariable("b_UNIX");
+    OiisVariable oracleHomeVar = m_oCompContext.getVariable("ORACLE_HOME");
 
     OiiolTextLogger.appendText("Expression: //condition:FLOW_OBJECT1if( b_UNIX ){", OiiolTextLogger.LOG_TRACE);
     // Reads b_UNIX's current value and unboxes it. The value must already be a non-null Boolean,
     // or this throws NullPointerException or ClassCastException.
-    if (((Boolean) b_UNIX__27.getValue()).booleanValue())
+    if (((Boolean) unixVar.getValue()).booleanValue())
     {
 
       OiiolTextLogger.appendText("Expression:   return ORACLE_HOME;", OiiolTextLogger.LOG_TRACE);
       logger.exiting(getClass().getName(), methodName);
       // On the b_UNIX branch the path is returned exactly as stored, with no separator changes.
-      return (String) ORACLE_HOME__28.getValue();
+      return (String) oracleHomeVar.getValue();
 
     }
 
@@ -912,7 +890,7 @@ public class CompContext extends OiisCompContext
     // The Java literal "\\" is one backslash character, so each single backslash becomes one
     // forward slash.
     return OiixFunctionOps
-                    .replaceStr((String) ORACLE_HOME__28.getValue(), "\\", "/");
+                    .replaceStr((String) oracleHomeVar.getValue(), "\\", "/");
   }
   /**
    * Returns the string that generalQueries.getOS gives when called with "Unknown" in the value
@@ -924,7 +902,7 @@ public class CompContext extends OiisCompContext
 
     logger.entering(getClass().getName(), methodName);
     OiiolTextLogger.appendText("Expression: return generalQueries.getOS(\"Unknown\");", OiiolTextLogger.LOG_TRACE);
-    String ret_31;
+    String operatingSystem;
     {
       Vector libParams_32 = new Vector(30);
       libParams_32.addElement(new Integer(912));
@@ -961,18 +939,15 @@ public class CompContext extends OiisCompContext
       OiilExceptionHandler[] handlers_34 = new OiilExceptionHandler[0];
       // "Unknown" is passed in the same argument position that the b_UNIX calculation fills with
       // "Nt".
-      Object arr_38 = "Unknown";
       libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.2.0.2.0"),
                       libParams_32, new OiiiVersion("0.0"));
-      Object query_36 = m_oCompContext.doQuery(libID, "getOS", params_33, arr_38,
-                      handlers_34, true);
-
       // The cast requires a String or null, and the value is returned as is.
-      ret_31 = (String) query_36;
+      operatingSystem = (String) m_oCompContext.doQuery(libID, "getOS", params_33, "Unknown",
+                      handlers_34, true);
     }
 
     logger.exiting(getClass().getName(), methodName);
-    return ret_31;
+    return operatingSystem;
   }
   /**
    * Builds the path to a perl bin directory under ORACLE_HOME. On a platform in the "WINDOWS"
@@ -986,11 +961,10 @@ public class CompContext extends OiisCompContext
     logger.entering(getClass().getName(), methodName);
     // ORACLE_HOME is read from the context each time this runs. Its value must be a String, since
     // every return path casts it.
-    OiisVariable ORACLE_HOME__39 = m_oCompContext.getVariable("ORACLE_HOME");
+    OiisVariable oracleHomeVar = m_oCompContext.getVariable("ORACLE_HOME");
     OiiolTextLogger.appendText("Expression: 	string OS = generalQueries.getOSName(\"UnknownOS\");", OiiolTextLogger.LOG_TRACE);
     String OS = "";
 
-    String ret_40;
     {
       Vector libParams_41 = new Vector(30);
       libParams_41.addElement(new Integer(912));
@@ -1025,19 +999,15 @@ public class CompContext extends OiisCompContext
       libParams_41.addElement(new Integer(888));
       Vector params_42 = new Vector(0);
       OiilExceptionHandler[] handlers_43 = new OiilExceptionHandler[0];
-      // "UnknownOS" is passed in the value position of the getOSName query.
-      Object arr_47 = "UnknownOS";
       libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.2.0.2.0"),
                       libParams_41, new OiiiVersion("0.0"));
-      Object query_45 = m_oCompContext.doQuery(libID, "getOSName", params_42,
-                      arr_47, handlers_43, true);
-
-      ret_40 = (String) query_45;
+      // "UnknownOS" is passed in the value position of the getOSName query.
+      OS = (String) m_oCompContext.doQuery(libID, "getOSName", params_42,
+                      "UnknownOS", handlers_43, true);
     }
 
     // The OS name is fetched before the platform-group check, so this query runs on every
     // platform, but it is consulted only inside the Windows branch.
-    OS = ret_40;
 
     if (true)
     {
@@ -1083,12 +1053,10 @@ public class CompContext extends OiisCompContext
         libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.2.0.2.0"),
                         libParams_48, new OiiiVersion("0.0"));
         // Boolean.FALSE goes in the value position, and no exception handlers are given.
-        Object query_51 = m_oCompContext.doQuery(libID, "isCurrentPlatformInGroup",
-                        params_49, Boolean.FALSE, handlers_50, true);
-
         // Unboxing needs a non-null Boolean from doQuery, or this throws NullPointerException or
         // ClassCastException.
-        isWindows = ((Boolean) query_51).booleanValue();
+        isWindows = ((Boolean) m_oCompContext.doQuery(libID, "isCurrentPlatformInGroup",
+                        params_49, Boolean.FALSE, handlers_50, true)).booleanValue();
       }
 
       if (isWindows)
@@ -1105,7 +1073,7 @@ public class CompContext extends OiisCompContext
                                       "Expression: 		 return replaceStr ( ORACLE_HOME + \"/perl/5.8.3/bin/MSWin32-ia64-multi-thread\", \"\\\", \"/\" );",
                                       OiiolTextLogger.LOG_TRACE);
           logger.exiting(getClass().getName(), methodName);
-          return OiixFunctionOps.replaceStr(((String) ORACLE_HOME__39.getValue()
+          return OiixFunctionOps.replaceStr(((String) oracleHomeVar.getValue()
                           + "/perl/5.8.3/bin/MSWin32-ia64-multi-thread"), "\\", "/");
 
         }
@@ -1121,7 +1089,7 @@ public class CompContext extends OiisCompContext
                                       "Expression: 		 return replaceStr ( ORACLE_HOME + \"/perl/5.8.3/bin/MSWin32-x64-multi-thread\", \"\\\", \"/\" );",
                                       OiiolTextLogger.LOG_TRACE);
           logger.exiting(getClass().getName(), methodName);
-          return OiixFunctionOps.replaceStr(((String) ORACLE_HOME__39.getValue()
+          return OiixFunctionOps.replaceStr(((String) oracleHomeVar.getValue()
                           + "/perl/5.8.3/bin/MSWin32-x64-multi-thread"), "\\", "/");
 
         }
@@ -1133,7 +1101,7 @@ public class CompContext extends OiisCompContext
         logger.exiting(getClass().getName(), methodName);
         // Every other name in the Windows group, including "UnknownOS", falls through to the x86
         // directory.
-        return OiixFunctionOps.replaceStr(((String) ORACLE_HOME__39.getValue()
+        return OiixFunctionOps.replaceStr(((String) oracleHomeVar.getValue()
                         + "/perl/5.8.3/bin/MSWin32-x86-multi-thread"), "\\", "/");
 
       }
@@ -1146,7 +1114,7 @@ public class CompContext extends OiisCompContext
     logger.exiting(getClass().getName(), methodName);
     // The non-Windows path is passed to pathify instead of replaceStr, so backslashes in
     // ORACLE_HOME are not rewritten on this branch.
-    return OiixFunctionOps.pathify(((String) ORACLE_HOME__39.getValue()
+    return OiixFunctionOps.pathify(((String) oracleHomeVar.getValue()
                     + "/perl/bin"));
   }
   /**
