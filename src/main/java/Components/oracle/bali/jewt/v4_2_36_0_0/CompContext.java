@@ -47,12 +47,12 @@ public class CompContext extends OiisCompContext
    * Dispatch is by exact, case-sensitive name. Any other name returns null, and a null name throws
    * NullPointerException.
    */
-  public Object getCalculatedValueObject(String s)
+  public Object getCalculatedValueObject(String varID)
     throws OiisVarSettingException, OiifbCancelException, OiixRetryException
   {
-    if(s.equals("PRE_REQUISITE"))
+    if(varID.equals("PRE_REQUISITE"))
       return getCalculatedValueObject_PRE_REQUISITE();
-    if(s.equals("PROD_HOME"))
+    if(varID.equals("PROD_HOME"))
       return getCalculatedValueObject_PROD_HOME();
     else
       return null;
@@ -65,10 +65,9 @@ public class CompContext extends OiisCompContext
   public Object getCalculatedValueObject_PRE_REQUISITE()
     throws OiifbCancelException, OiisVarSettingException, OiixRetryException
   {
-    String s = "Error during pre-requisite calculation";
     OiisPreRequisiteVar variable = (OiisPreRequisiteVar)m_oCompContext.getVariable("PRE_REQUISITE");
     variable.setFailureID(2);
-    variable.setFailureMessage(s);
+    variable.setFailureMessage("Error during pre-requisite calculation");
     return Boolean.TRUE;
   }
 
@@ -166,11 +165,11 @@ public class CompContext extends OiisCompContext
     PROD_HOME = getVariable("PROD_HOME");
   }
 
-  public void validate(String s, Object obj)
+  public void validate(String varID, Object newVal)
     throws OiisVarSettingException, OiifbCancelException, OiixRetryException
   {
-    if(s.equals("PRE_REQUISITE"));
-    if(s.equals("PROD_HOME"));
+    if(varID.equals("PRE_REQUISITE"));
+    if(varID.equals("PROD_HOME"));
   }
 
   private OiiiLibraryID libID = null;
