@@ -104,26 +104,26 @@ public class PostInstallTool0 extends OiisPostInstallTool
 
 
             // Auto-launch unless b_launchNETCA is explicitly false
-            boolean runInBG = true;
+            boolean autoLaunch = true;
 
             // Auto-launch stays on when the variable is missing or has no value; only an explicit
             // Boolean false turns it off. A value that is not a Boolean throws ClassCastException
             // here.
             if (b_launchNETCA != null)
             {
-                Boolean booleanHigh = (Boolean) b_launchNETCA.getValue();
+                Boolean launchValue = (Boolean) b_launchNETCA.getValue();
 
-                if (booleanHigh == null)
+                if (launchValue == null)
                 {
-                    runInBG = true;
+                    autoLaunch = true;
                 }
                 else
                 {
-                    runInBG = booleanHigh.booleanValue();
+                    autoLaunch = launchValue.booleanValue();
                 }
             }
 
-            if (runInBG)
+            if (autoLaunch)
             {
                 setAutoLaunch(true);
             }
@@ -226,15 +226,12 @@ public class PostInstallTool0 extends OiisPostInstallTool
     public void interactiveInstallInitialize ()
     {
         OiisConfigArgElem netCA_Args = getArgument("netCA_Args");
-        String temp;
         // The value is the literal placeholder text, braces included, not the variable's current
         // value.
-        temp="${s_netCA_Args}";
-        netCA_Args.setValue(temp.toString());
+        netCA_Args.setValue("${s_netCA_Args}");
         netCA_Args.setLogValue(null);
         OiisConfigArgElem netCA_Args_OverRide = getArgument("netCA_Args_OverRide");
-        temp="${ps_netCA_Args_OverRide}";
-        netCA_Args_OverRide.setValue(temp.toString());
+        netCA_Args_OverRide.setValue("${ps_netCA_Args_OverRide}");
         netCA_Args_OverRide.setLogValue(null);
         OiisConfigArgElem SILENT = getArgument("SILENT");
         // SILENT gets no value in interactive mode; only its log value is cleared.
@@ -254,13 +251,10 @@ public class PostInstallTool0 extends OiisPostInstallTool
     public void silentInstallInitialize ()
     {
         OiisConfigArgElem netCA_Args = getArgument("netCA_Args");
-        String temp;
-        temp="${s_netCA_Args}";
-        netCA_Args.setValue(temp.toString());
+        netCA_Args.setValue("${s_netCA_Args}");
         netCA_Args.setLogValue(null);
         OiisConfigArgElem netCA_Args_OverRide = getArgument("netCA_Args_OverRide");
-        temp="${ps_netCA_Args_OverRide}";
-        netCA_Args_OverRide.setValue(temp.toString());
+        netCA_Args_OverRide.setValue("${ps_netCA_Args_OverRide}");
         netCA_Args_OverRide.setLogValue(null);
         OiisConfigArgElem SILENT = getArgument("SILENT");
         // SILENT is given an empty value in the silent modes, so its only content is the /silent
