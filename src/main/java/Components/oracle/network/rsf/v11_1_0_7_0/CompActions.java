@@ -30,11 +30,8 @@ public class CompActions extends OiisCompActions
          m_oCompContext = m_myCompInstall.getContext();
       }
 
-      CompInstallPhase2 at2;
-
       // Builds a new phase object on every call and passes this instance to it.
-      at2 = new CompInstallPhase2(m_oCompContext, this);
-      at2.stateChangeActions();
+      new CompInstallPhase2(m_oCompContext, this).stateChangeActions();
    }
 
    /**

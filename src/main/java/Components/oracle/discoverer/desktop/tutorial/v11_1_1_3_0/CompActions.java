@@ -30,11 +30,8 @@ public class CompActions extends OiisCompActions
          m_oCompContext = m_myCompInstall.getContext();
       }
 
-      CompInstallPhase1 at1;
-
       // Builds a new phase object on every call and passes this instance to it.
-      at1 = new CompInstallPhase1(m_oCompContext, this);
-      at1.stateChangeActions();
+      new CompInstallPhase1(m_oCompContext, this).stateChangeActions();
    }
 
    /**
