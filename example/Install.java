@@ -113,7 +113,7 @@ public class Install
 
   static Object value(String text)
   {
-    return text.equals("true") || text.equals("false") ? (Object) Boolean.valueOf(text) : text;
+    return text.equals("true") || text.equals("false") ? Boolean.valueOf(text) : text;
   }
 
   /**
