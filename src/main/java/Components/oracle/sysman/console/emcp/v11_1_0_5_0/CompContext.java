@@ -937,10 +937,10 @@ public class CompContext extends OiisCompContext
       libParams_32.addElement(new Integer(888));
       Vector params_33 = new Vector(0);
       OiilExceptionHandler[] handlers_34 = new OiilExceptionHandler[0];
-      // "Unknown" is passed in the same argument position that the b_UNIX calculation fills with
-      // "Nt".
       libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.2.0.2.0"),
                       libParams_32, new OiiiVersion("0.0"));
+      // "Unknown" is passed in the same argument position that the b_UNIX calculation fills with
+      // "Nt".
       // The cast requires a String or null, and the value is returned as is.
       operatingSystem = (String) m_oCompContext.doQuery(libID, "getOS", params_33, "Unknown",
                       handlers_34, true);
@@ -1008,7 +1008,6 @@ public class CompContext extends OiisCompContext
 
     // The OS name is fetched before the platform-group check, so this query runs on every
     // platform, but it is consulted only inside the Windows branch.
-
     if (true)
     {
       OiiolTextLogger.appendText("Expression: //condition:FLOW_OBJECT1if( generalQueries.isCurrentPlatformInGroup(false,    \"WINDOWS\") ){", OiiolTextLogger.LOG_TRACE);
